@@ -21,8 +21,7 @@ public abstract class AbstractOpendataService extends AbstractBaseService implem
 	public Properties getUtilityConfig(String keyName) {
 		// The key is lower-cased before lookup, so stored keys must be lower case; a null keyName
 		// throws NullPointerException.
-		Properties key = (Properties)configParams.get(keyName.toLowerCase());
-		return key;
+		return (Properties)configParams.get(keyName.toLowerCase());
 	}	
 
 }
