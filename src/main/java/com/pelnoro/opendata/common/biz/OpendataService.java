@@ -9,7 +9,7 @@ public interface OpendataService {
 	/**
 	 * This is overloaded: one form takes a request DTO, the other takes an entity name.
 	 */
-	abstract JSONObject loadEntityInfo(OpendataServiceDto content);
+	JSONObject loadEntityInfo(OpendataServiceDto content);
 	
 	JSONObject loadAvailableEntities();
 	
